@@ -45,12 +45,12 @@ public abstract class AirBootsItem extends Item {
 
 		// <==- Armor Tick Event -==>
 		@Override
-		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @javax.annotation.Nullable EquipmentSlot equipmentSlot) {
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			// Parent tick runs first so the stock per-tick behaviour is kept.
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// Fires only when a player wears the boots in an armor slot; a null slot means the
 			// stack sits elsewhere in the inventory.
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 				AirBootsBootsTickEventProcedure.execute(entity);
 		}
 	}
