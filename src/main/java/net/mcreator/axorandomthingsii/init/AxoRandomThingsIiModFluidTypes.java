@@ -10,7 +10,7 @@ public class AxoRandomThingsIiModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "axo_random_things_ii");
 	/**
 	 * This type holds the shared properties of the corrupted_water source and its flowing fluid.
-	 * CorruptedWaterFluid is presumably linked back to it through CORRUPTED_WATER_TYPE.
+	 * CorruptedWaterFluid is linked back to it through CORRUPTED_WATER_TYPE.
 	 */
 	public static final DeferredHolder<FluidType, FluidType> CORRUPTED_WATER_TYPE = REGISTRY.register("corrupted_water", () -> new CorruptedWaterFluidType());
 }

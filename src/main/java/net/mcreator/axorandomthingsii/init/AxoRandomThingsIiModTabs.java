@@ -13,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus argument, NeoForge's default applies, which for this event is the game bus, so
+ * With no bus argument, the event's type picks the bus, which for this event is the mod bus, so
  * buildTabContentsVanilla fires once for every creative tab being built, the mod's own tab
  * included.
  */
